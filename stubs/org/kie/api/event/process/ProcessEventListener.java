@@ -1,0 +1,5 @@
+// Stand-in.
+package org.kie.api.event.process;
+
+public interface ProcessEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.kie.submarine;
+
+public interface Config {
+}
